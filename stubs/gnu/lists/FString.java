@@ -1,0 +1,32 @@
+// Stand-in for Kawa 1.x's gnu.lists.FString, which App Inventor's compiled screens call.
+// Written from Screen1's calls, not from Kawa's source.
+package gnu.lists;
+
+/** A Scheme string. */
+public class FString implements CharSequence {
+    private final String text;
+
+    public FString(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

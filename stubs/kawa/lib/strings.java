@@ -1,0 +1,25 @@
+// Stand-in for Kawa 1.x's kawa.lib.strings, which App Inventor's compiled screens call.
+// Written from Screen1's calls, not from Kawa's source.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+    public static final strings $instance = new strings();
+    public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+    public static FString stringAppend(Object... parts) {
+        StringBuilder joined = new StringBuilder();
+        for (Object part : parts) {
+            joined.append(part);
+        }
+        return new FString(joined.toString());
+    }
+
+    @Override
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        return method == string$Mnappend ? stringAppend(args) : super.applyN(method, args);
+    }
+}
