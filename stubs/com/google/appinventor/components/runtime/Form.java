@@ -96,8 +96,6 @@ public abstract class Form extends AppInventorCompatActivity
     private void animate(String animation) {
         if (animation.equals("slidehorizontal")) {
             overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
-        } else if (animation.equals("fade")) {
-            overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         }
     }
 
