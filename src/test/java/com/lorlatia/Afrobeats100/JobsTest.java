@@ -114,7 +114,9 @@ public class JobsTest extends ScreenTest {
     }
 
     @Test
-    public void exitAsksFirstAndOnlyYesCloses() throws Exception {
+    public void exitAsksFirstAndOnlyYesClosesEndingTheStreamAndTheClocks() throws Exception {
+        streamUp();
+        play();
         tapShowing(screen.Button5, "exitact.png", "exitb.png");
         AlertDialog warning = latestAlert();
         assertEquals("Warning!", shadowOf(warning).getTitle().toString());
@@ -126,11 +128,17 @@ public class JobsTest extends ScreenTest {
         warning.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle(0);
         assertFalse(screen.isFinishing());
+        assertTrue(screen.Player1.IsPlaying());
 
+        // Yes while still buffering: Clock3 and Clock4 are on.
         tap(screen.Button5);
         latestAlert().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle(0);
         assertTrue(screen.isFinishing());
+        controller.pause().stop().destroy();
+        idle(120_000);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
+        assertEquals("no Clock4 timeout after the screen is gone", STATION, text(screen.Label4));
     }
 
     @Test

@@ -66,7 +66,6 @@ public class LaunchTest extends ScreenTest {
         assertEquals(50f, s.Slider1.ThumbPosition(), 0f);
         assertEquals(slider.getMax() / 2, slider.getProgress());
         assertEquals(View.GONE, view(s.Button6).getVisibility());
-        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, height(s.VerticalArrangement1));
         assertEquals(20, height(s.Image19));
         assertEquals(64, height(s.Button1));
         assertEquals(60, view(s.Button4).getLayoutParams().width);
@@ -78,6 +77,20 @@ public class LaunchTest extends ScreenTest {
         assertTrue(shows(s.Button6, "chatb.png"));
         assertEquals(0, height(s.WebViewer1));
         assertEquals(FIRST_PAGE, lastUrl(s.WebViewer1));
+
+        // What a user touches or reads lies inside the window; the slider takes the row's width left.
+        View window = s.getWindow().getDecorView();
+        for (Object control : new Object[] {s.Label1, s.Image20, s.Button4, s.Button5, s.Slider1, s.Button1,
+                s.Label3, s.Button2}) {
+            View v = view(control);
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            assertTrue(control + " shows", v.getWidth() > 0 && v.getHeight() > 0);
+            assertTrue(control + " inside", at[0] >= 0 && at[1] >= 0 && at[0] + v.getWidth() <= window.getWidth()
+                    && at[1] + v.getHeight() <= window.getHeight());
+        }
+        assertEquals(view(s.HorizontalArrangement10).getWidth() - view(s.Image25).getWidth()
+                - view(s.Image26).getWidth(), slider.getWidth());
 
         // Screen1$Initialize handed WebViewer1 to WebViewTools1 and turned its zoom controls off.
         assertFalse(((WebView) view(s.WebViewer1)).getSettings().getBuiltInZoomControls());

@@ -27,6 +27,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -41,12 +42,14 @@ public abstract class ScreenTest {
     static final String STATION = "Cyprus Number 1 Afrobeat, Dancehall & Hiphop Online Radio Station";
 
     final List<MediaPlayer> players = new ArrayList<>();
+    ActivityController<Screen1> controller;
     Screen1 screen;
 
     @Before
     public void start() {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
     }
 
     static SimpleSymbol symbol(String name) {

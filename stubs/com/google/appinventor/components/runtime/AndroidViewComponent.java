@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -34,12 +35,14 @@ public abstract class AndroidViewComponent implements Component {
 
     /** -1 automatic, -2 fill parent, 0 or more pixels. */
     public void Height(int height) {
-        view.getLayoutParams().height = size(height);
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        params.height = size(height, params, LinearLayout.VERTICAL);
         view.requestLayout();
     }
 
     public void Width(int width) {
-        view.getLayoutParams().width = size(width);
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        params.width = size(width, params, LinearLayout.HORIZONTAL);
         view.requestLayout();
     }
 
@@ -60,8 +63,16 @@ public abstract class AndroidViewComponent implements Component {
         }
     }
 
-    private static int size(int value) {
+    /**
+     * The size in the given direction. Fill parent along the container's direction shares the space
+     * the other components leave (size 0, weight 1); across it, it fills the container.
+     */
+    private int size(int value, LinearLayout.LayoutParams params, int direction) {
+        boolean along = ((LinearLayout) view.getParent()).getOrientation() == direction;
+        if (along) {
+            params.weight = value == -2 ? 1 : 0;
+        }
         return value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
-                : value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value;
+                : value != -2 ? value : along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
     }
 }

@@ -6,13 +6,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 /** A timer on the main looper: raises Timer every TimerInterval ms while TimerEnabled. */
-public class Clock extends AndroidNonvisibleComponent implements Runnable {
+public class Clock extends AndroidNonvisibleComponent implements Runnable, OnDestroyListener {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int interval = 1000;
     private boolean enabled = true;
 
     public Clock(ComponentContainer container) {
         super(container);
+        form.registerForOnDestroy(this);
         restart();
     }
 
@@ -39,6 +40,12 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
         if (enabled) {
             handler.postDelayed(this, interval);
         }
+    }
+
+    /** No Timer reaches a destroyed form. */
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacks(this);
     }
 
     @Override

@@ -11,6 +11,8 @@ import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 import gnu.mapping.Symbol;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen: an activity whose root view holds its visible components, and the form that handles
@@ -20,6 +22,7 @@ public abstract class Form extends AppInventorCompatActivity
         implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
 
+    private final List<OnDestroyListener> onDestroyListeners = new ArrayList<>();
     private LinearLayout root;
     private int alignHorizontal = 1;
     private int alignVertical = 1;
@@ -54,6 +57,19 @@ public abstract class Form extends AppInventorCompatActivity
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (OnDestroyListener listener : onDestroyListeners) {
+            listener.onDestroy();
+        }
+    }
+
+    /** The component's onDestroy runs when this form is destroyed. */
+    public void registerForOnDestroy(OnDestroyListener component) {
+        onDestroyListeners.add(component);
     }
 
     /** Declares and creates the screen's components. */

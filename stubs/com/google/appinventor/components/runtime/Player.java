@@ -10,7 +10,7 @@ import java.io.IOException;
  * Plays a sound or stream through Android's MediaPlayer. A source that cannot load leaves the
  * player unprepared; Start and Stop then do nothing.
  */
-public class Player extends AndroidNonvisibleComponent {
+public class Player extends AndroidNonvisibleComponent implements OnDestroyListener {
     private MediaPlayer player;
     private boolean prepared;
     private boolean startWhenPrepared;
@@ -18,6 +18,7 @@ public class Player extends AndroidNonvisibleComponent {
 
     public Player(ComponentContainer container) {
         super(container);
+        form.registerForOnDestroy(this);
     }
 
     /** A file or stream address; it is prepared in the background. */
@@ -86,5 +87,11 @@ public class Player extends AndroidNonvisibleComponent {
             prepared = false;
             player.prepareAsync();
         }
+    }
+
+    /** Releasing the player ends its playing with the form. */
+    @Override
+    public void onDestroy() {
+        Source("");
     }
 }
