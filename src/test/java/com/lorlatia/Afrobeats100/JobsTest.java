@@ -13,6 +13,8 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.res.Configuration;
 import android.view.MotionEvent;
 import android.webkit.WebView;
 import android.widget.SeekBar;
@@ -43,6 +45,7 @@ public class JobsTest extends ScreenTest {
         assertTrue(screen.Clock3.TimerEnabled());
         assertTrue(screen.Clock4.TimerEnabled());
         assertEquals(DataSource.toDataSource(STREAM), shadowOf(players.get(0)).getDataSource());
+        assertTrue("plain http", (screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(players.get(0)).getState());
         assertEquals(STATION, text(screen.Label4));
         assertEquals(0xFFFFFFFF, textColor(screen.Label4));
@@ -64,6 +67,19 @@ public class JobsTest extends ScreenTest {
         assertFalse(screen.Clock4.TimerEnabled());
         idle(30_000);
         assertEquals(STATION, text(screen.Label4));
+
+        // A split screen, then night mode: the same screen plays on.
+        Configuration split = new Configuration(screen.getResources().getConfiguration());
+        split.screenWidthDp = 320;
+        split.screenHeightDp = 240;
+        split.smallestScreenWidthDp = 240;
+        split.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(split);
+        Configuration night = new Configuration(split);
+        night.uiMode = Configuration.UI_MODE_NIGHT_YES | Configuration.UI_MODE_TYPE_NORMAL;
+        controller.configurationChange(night);
+        assertSame(screen, controller.get());
+        assertTrue(screen.Player1.IsPlaying());
     }
 
     @Test
