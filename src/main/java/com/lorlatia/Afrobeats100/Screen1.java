@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1783,8 +1782,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol notifierSymbol = Lit125;
-        SimpleSymbol methodSymbol = Lit126;
         Pair arguments = LList.list1("Do you want to close this app?");
         // chain4 links four more items after the first and returns the last pair, which is
         // discarded. arguments still points at the head and so ends up as the full five-item list:
@@ -1792,7 +1789,7 @@ public class Screen1 extends Form implements Runnable {
         LList.chain4(arguments, "Warning!", "Yes", "No", Boolean.FALSE);
         // Lit127 gives five argument types (four texts, then a boolean), so adding or dropping an
         // argument here needs the same change there.
-        return runtime.callComponentMethod(notifierSymbol, methodSymbol, arguments, Lit127);
+        return runtime.callComponentMethod(Lit125, Lit126, arguments, Lit127);
     }
 
     public Object Button5$TouchDown() throws Throwable {
@@ -2636,8 +2633,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
@@ -2658,7 +2653,7 @@ public class Screen1 extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2678,50 +2673,34 @@ public class Screen1 extends Form implements Runnable {
         // each number must stay unique.
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        SimpleSymbol simpleNameSymbol = Lit270;
         // The last argument packs the arity as min plus max times 4096. For example, 4097 is
         // exactly one argument, 8194 exactly two and 16388 exactly four. A 0 marks the
         // zero-argument thunks and handlers.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit270, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol logFormSymbol = Lit271;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, logFormSymbol, 4097);
-        SimpleSymbol addToFormEnvSymbol = Lit272;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvSymbol, 8194);
-        SimpleSymbol lookupInFormEnvSymbol = Lit273;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit271, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit272, 8194);
         // 8193 allows one or two arguments, matching lookupInFormEnvironment with and without its
         // default value.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvSymbol, 8193);
-        SimpleSymbol isBoundSymbol = Lit274;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvSymbol = Lit275;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit276;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit277;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit278;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol doAfterCreationSymbol = Lit279;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, doAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit280;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit273, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit274, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit275, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit276, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit277, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit278, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit279, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, Lit280, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit281;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit282;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit283;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, Lit281, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit282, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit283, 8194);
         // This thunk has no name. It is queued with the null-value global in $define.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-        nullValueThunk.setProperty("source-location",
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location",
                 "/var/folders/c6/ldyrbj4j47q7p1dgqmxkdh880000gn/T/runtime6523878086043594370.scm:622");
-        lambda$Fn1 = nullValueThunk;
         $define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol initializeSymbol = Lit34;
-        Screen1$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 21, Lit34, 0);
         lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
@@ -2748,32 +2727,23 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-        SimpleSymbol button4ClickSymbol = Lit98;
-        Button4$Click = new ModuleMethod(frame, 48, button4ClickSymbol, 0);
-        SimpleSymbol button4TouchDownSymbol = Lit100;
-        Button4$TouchDown = new ModuleMethod(frame, 49, button4TouchDownSymbol, 0);
-        SimpleSymbol button4TouchUpSymbol = Lit102;
-        Button4$TouchUp = new ModuleMethod(frame, 50, button4TouchUpSymbol, 0);
+        Button4$Click = new ModuleMethod(frame, 48, Lit98, 0);
+        Button4$TouchDown = new ModuleMethod(frame, 49, Lit100, 0);
+        Button4$TouchUp = new ModuleMethod(frame, 50, Lit102, 0);
         lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
-        SimpleSymbol button6ClickSymbol = Lit113;
-        Button6$Click = new ModuleMethod(frame, 55, button6ClickSymbol, 0);
-        SimpleSymbol button6TouchDownSymbol = Lit114;
-        Button6$TouchDown = new ModuleMethod(frame, 56, button6TouchDownSymbol, 0);
-        SimpleSymbol button6TouchUpSymbol = Lit115;
-        Button6$TouchUp = new ModuleMethod(frame, 57, button6TouchUpSymbol, 0);
+        Button6$Click = new ModuleMethod(frame, 55, Lit113, 0);
+        Button6$TouchDown = new ModuleMethod(frame, 56, Lit114, 0);
+        Button6$TouchUp = new ModuleMethod(frame, 57, Lit115, 0);
         lambda$Fn33 = new ModuleMethod(frame, 58, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 61, null, 0);
-        SimpleSymbol button5ClickSymbol = Lit128;
-        Button5$Click = new ModuleMethod(frame, 62, button5ClickSymbol, 0);
-        SimpleSymbol button5TouchDownSymbol = Lit129;
-        Button5$TouchDown = new ModuleMethod(frame, 63, button5TouchDownSymbol, 0);
-        SimpleSymbol button5TouchUpSymbol = Lit130;
-        Button5$TouchUp = new ModuleMethod(frame, 64, button5TouchUpSymbol, 0);
+        Button5$Click = new ModuleMethod(frame, 62, Lit128, 0);
+        Button5$TouchDown = new ModuleMethod(frame, 63, Lit129, 0);
+        Button5$TouchUp = new ModuleMethod(frame, 64, Lit130, 0);
         lambda$Fn37 = new ModuleMethod(frame, 65, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 66, null, 0);
         lambda$Fn39 = new ModuleMethod(frame, 67, null, 0);
@@ -2784,8 +2754,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn44 = new ModuleMethod(frame, 72, null, 0);
         lambda$Fn45 = new ModuleMethod(frame, 73, null, 0);
         lambda$Fn46 = new ModuleMethod(frame, 74, null, 0);
-        SimpleSymbol sliderPositionChangedSymbol = Lit163;
-        Slider1$PositionChanged = new ModuleMethod(frame, 75, sliderPositionChangedSymbol, 4097);
+        Slider1$PositionChanged = new ModuleMethod(frame, 75, Lit163, 4097);
         lambda$Fn47 = new ModuleMethod(frame, 76, null, 0);
         lambda$Fn48 = new ModuleMethod(frame, 77, null, 0);
         lambda$Fn49 = new ModuleMethod(frame, 78, null, 0);
@@ -2794,20 +2763,15 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn52 = new ModuleMethod(frame, 81, null, 0);
         lambda$Fn53 = new ModuleMethod(frame, 82, null, 0);
         lambda$Fn54 = new ModuleMethod(frame, 83, null, 0);
-        SimpleSymbol button1ClickSymbol = Lit184;
-        Button1$Click = new ModuleMethod(frame, 84, button1ClickSymbol, 0);
-        SimpleSymbol button1TouchDownSymbol = Lit185;
-        Button1$TouchDown = new ModuleMethod(frame, 85, button1TouchDownSymbol, 0);
+        Button1$Click = new ModuleMethod(frame, 84, Lit184, 0);
+        Button1$TouchDown = new ModuleMethod(frame, 85, Lit185, 0);
         lambda$Fn55 = new ModuleMethod(frame, 86, null, 0);
         lambda$Fn56 = new ModuleMethod(frame, 87, null, 0);
         lambda$Fn57 = new ModuleMethod(frame, 88, null, 0);
         lambda$Fn58 = new ModuleMethod(frame, 89, null, 0);
-        SimpleSymbol button2ClickSymbol = Lit201;
-        Button2$Click = new ModuleMethod(frame, 90, button2ClickSymbol, 0);
-        SimpleSymbol button2TouchDownSymbol = Lit202;
-        Button2$TouchDown = new ModuleMethod(frame, 91, button2TouchDownSymbol, 0);
-        SimpleSymbol button2TouchUpSymbol = Lit203;
-        Button2$TouchUp = new ModuleMethod(frame, 92, button2TouchUpSymbol, 0);
+        Button2$Click = new ModuleMethod(frame, 90, Lit201, 0);
+        Button2$TouchDown = new ModuleMethod(frame, 91, Lit202, 0);
+        Button2$TouchUp = new ModuleMethod(frame, 92, Lit203, 0);
         lambda$Fn59 = new ModuleMethod(frame, 93, null, 0);
         lambda$Fn60 = new ModuleMethod(frame, 94, null, 0);
         lambda$Fn61 = new ModuleMethod(frame, 95, null, 0);
@@ -2822,26 +2786,21 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn70 = new ModuleMethod(frame, 104, null, 0);
         lambda$Fn71 = new ModuleMethod(frame, 105, null, 0);
         lambda$Fn72 = new ModuleMethod(frame, 106, null, 0);
-        SimpleSymbol afterChoosingSymbol = Lit236;
-        Notifier1$AfterChoosing = new ModuleMethod(frame, 107, afterChoosingSymbol, 4097);
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 107, Lit236, 4097);
         lambda$Fn73 = new ModuleMethod(frame, 108, null, 0);
         lambda$Fn74 = new ModuleMethod(frame, 109, null, 0);
         lambda$Fn75 = new ModuleMethod(frame, 110, null, 0);
         lambda$Fn76 = new ModuleMethod(frame, 111, null, 0);
-        SimpleSymbol clock1TimerSymbol = Lit246;
-        Clock1$Timer = new ModuleMethod(frame, 112, clock1TimerSymbol, 0);
+        Clock1$Timer = new ModuleMethod(frame, 112, Lit246, 0);
         lambda$Fn77 = new ModuleMethod(frame, 113, null, 0);
         lambda$Fn78 = new ModuleMethod(frame, 114, null, 0);
-        SimpleSymbol clock2TimerSymbol = Lit256;
-        Clock2$Timer = new ModuleMethod(frame, 115, clock2TimerSymbol, 0);
+        Clock2$Timer = new ModuleMethod(frame, 115, Lit256, 0);
         lambda$Fn79 = new ModuleMethod(frame, 116, null, 0);
         lambda$Fn80 = new ModuleMethod(frame, 117, null, 0);
-        SimpleSymbol clock3TimerSymbol = Lit261;
-        Clock3$Timer = new ModuleMethod(frame, 118, clock3TimerSymbol, 0);
+        Clock3$Timer = new ModuleMethod(frame, 118, Lit261, 0);
         lambda$Fn81 = new ModuleMethod(frame, 119, null, 0);
         lambda$Fn82 = new ModuleMethod(frame, 120, null, 0);
-        SimpleSymbol clock4TimerSymbol = Lit267;
-        Clock4$Timer = new ModuleMethod(frame, 121, clock4TimerSymbol, 0);
+        Clock4$Timer = new ModuleMethod(frame, 121, Lit267, 0);
     }
 
     /**
