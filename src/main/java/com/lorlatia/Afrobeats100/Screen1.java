@@ -2190,15 +2190,12 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Clock3$Timer() throws Throwable {
         runtime.setThisForm();
-        Object result;
         if (runtime.get$Mnproperty.apply2(Lit158, Lit259) != Boolean.FALSE) {
             runtime.callComponentMethod(Lit125, Lit260, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(Lit250, Lit181, Boolean.FALSE, Lit7);
-            result = runtime.setAndCoerceProperty$Ex(Lit251, Lit181, Boolean.FALSE, Lit7);
-        } else {
-            result = Values.empty;
+            return runtime.setAndCoerceProperty$Ex(Lit251, Lit181, Boolean.FALSE, Lit7);
         }
-        return result;
+        return Values.empty;
     }
 
     /**
@@ -2264,20 +2261,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // The counter ends odd only when the environment exists. With a null environment i goes 1
-        // then 2, so bit 0 is clear and the default comes back without the environment being
-        // touched. With an environment i goes 0 then 1, and the name is then tested with isBound.
-        // In both cases an unbound name also yields the default.
-        i++;
-        // true only when the form environment exists
-        boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        // Without a form environment, or with the name unbound in it, the default comes back.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
@@ -2369,19 +2355,14 @@ public class Screen1 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm;
-                    if (this == componentObject) {
-                        isForm = true;
-                    } else {
-                        isForm = false;
-                    }
+                    boolean isForm = this == componentObject;
                     // Only one case goes to the error alert: the form's own PermissionNeeded
                     // handler failing. Every other permission failure is reported through
                     // PermissionDenied with the permission the exception names. For example, a
                     // Button1 Click failure goes to PermissionDenied. A failure in Screen1's
                     // PermissionNeeded handler goes to processException, so it is not reported as
                     // yet another denial.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -2409,7 +2390,6 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean isForm = true;
         // Generic handlers are named "any$" plus the component's simple class name, "$" and the
         // event. For example, a Click from a Button is looked up as the symbol any$Button$Click.
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -2426,10 +2406,8 @@ public class Screen1 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    isForm = false;
-                }
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                boolean isForm = this == componentObject;
+                if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
