@@ -2343,12 +2343,12 @@ public class Screen1 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // This is an identity check, not an equality check. If a different object is bound
             // under the registered name, the event is left unhandled and false is returned, while
             // the delegation stays registered.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments become the handler's positional arguments, in order.
@@ -2454,15 +2454,13 @@ public class Screen1 extends Form implements Runnable {
             // container, and VerticalArrangement1 does too.
             Screen1 = this;
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Events are registered before any component exists. This is allowed because
             // dispatchEvent checks the binding and the object identity only when an event is
             // delivered. The list is walked as stored, newest first.
-            for (Object eventNode = events; eventNode != LList.Empty; eventNode = eventPair.getCdr()) {
+            for (Object eventNode = events$Mnto$Mnregister; eventNode != LList.Empty; eventNode = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) eventNode;
-                    eventNode = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, eventNode);
                 }
@@ -2487,20 +2485,17 @@ public class Screen1 extends Form implements Runnable {
                         thunkNode = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) thunkNode;
-                        thunkNode = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, thunkNode);
                     }
                     misc.force(thunkPair.getCar());
                 }
                 // create every component inside its container
-                LList component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object componentNode = component$Mndescriptors; componentNode != LList.Empty;
+                for (Object componentNode = components; componentNode != LList.Empty;
                         componentNode = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) componentNode;
-                        componentNode = componentPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, componentNode);
                     }
@@ -2514,7 +2509,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2531,7 +2525,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2544,7 +2537,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object globalNode = var$Mnval$Mnpairs; globalNode != LList.Empty; globalNode = globalPair.getCdr()) {
                     try {
                         globalPair = (Pair) globalNode;
-                        globalNode = globalPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, globalNode);
                     }
@@ -2554,22 +2546,19 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
                 // run each component's property initializer, then its Initialize event
-                component$Mndescriptors = components;
                 Pair initPair;
                 // Initializers run in a separate pass after every component exists, so an
                 // initializer may refer to any component, not just earlier ones. A Boolean.FALSE
                 // thunk means there are no properties to set.
-                for (Object initNode = component$Mndescriptors; initNode != LList.Empty; initNode = initPair.getCdr()) {
+                for (Object initNode = components; initNode != LList.Empty; initNode = initPair.getCdr()) {
                     try {
                         initPair = (Pair) initNode;
-                        initNode = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, initNode);
                     }
@@ -2583,10 +2572,9 @@ public class Screen1 extends Form implements Runnable {
                 Pair callPair;
                 // Initialize is called for every component only after every initializer has run,
                 // and the component is read back from its field by name.
-                for (Object callNode = component$Mndescriptors; callNode != LList.Empty; callNode = callPair.getCdr()) {
+                for (Object callNode = components; callNode != LList.Empty; callNode = callPair.getCdr()) {
                     try {
                         callPair = (Pair) callNode;
-                        callNode = callPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, callNode);
                     }
@@ -2612,16 +2600,15 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        Object symbolNode = symbols;
+        while (symbolNode != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
-                arg0 = pair;
+                pair = (Pair) symbolNode;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, symbolNode);
             }
-            arg0 = pair.getCdr();
+            symbolNode = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
