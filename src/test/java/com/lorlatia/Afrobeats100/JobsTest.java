@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowProgressDialog;
 import org.robolectric.shadows.util.DataSource;
 
-/** J2 to J12 of shared/JOBS.md, each from Screen1's start. */
+/** The jobs a user starts on the screen (shared/JOBS.md), each from Screen1's start. */
 public class JobsTest extends ScreenTest {
     @Test
     public void playShowsBufferingThenStartsTheStreamOnClock2sTick() throws Exception {

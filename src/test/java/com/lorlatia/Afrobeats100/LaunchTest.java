@@ -18,7 +18,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import org.junit.Test;
 
-/** J1: the app's start, as Android launches Screen1. */
+/** The app's start, as Android launches Screen1. */
 public class LaunchTest extends ScreenTest {
     @Test
     public void launchBuildsTheScreenAndRunsInitialize() throws Exception {
